@@ -40,7 +40,7 @@ public abstract class RandomSource {
      * Returns the platform instance, not Companion, so Default's forwarding calls reach a real
      * generator instead of looping.
      */
-    public static final RandomSource getDefault() {
+    public static RandomSource getDefault() {
         return defaultInstance;
     }
 }

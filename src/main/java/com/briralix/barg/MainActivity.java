@@ -21,7 +21,7 @@ public final class MainActivity extends d_2 {
         super.onCreate(bundle);
     }
 
-    private static final void onSplashScreenExit(SplashScreenView splashScreenView) {
+    private static void onSplashScreenExit(SplashScreenView splashScreenView) {
         NullChecks.checkParameterNotNull(splashScreenView, "splashScreenView");
         // Removing the view at once ends the splash without any exit animation.
         splashScreenView.remove();
