@@ -16,7 +16,7 @@ public class MainActivityTest {
     @Test
     public void startsEdgeToEdgeAndRemovesSplash() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertFalse((Boolean) getField(activity.getWindow(), "mDecorFitsSystemWindows"));
+        assertFalse(getField(activity.getWindow(), "mDecorFitsSystemWindows"));
         SplashScreenView view = new SplashScreenView(activity);
         callStaticMethod(MainActivity.class, "onSplashScreenExit", ClassParameter.from(SplashScreenView.class, view));
         assertEquals(View.GONE, view.getVisibility());
