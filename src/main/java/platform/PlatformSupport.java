@@ -16,8 +16,8 @@ public class PlatformSupport {
             }
 
             @Override
-            public int nextInt(int i9) {
-                return random.nextInt(i9);
+            public int nextInt(int bound) {
+                return random.nextInt(bound);
             }
         };
     }

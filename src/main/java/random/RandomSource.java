@@ -27,14 +27,14 @@ public abstract class RandomSource {
         }
 
         @Override
-        public int nextInt(int i9) {
-            return RandomSource.getDefault().nextInt(i9);
+        public int nextInt(int bound) {
+            return RandomSource.getDefault().nextInt(bound);
         }
     }
 
     public abstract int nextInt();
 
-    public abstract int nextInt(int i9);
+    public abstract int nextInt(int bound);
 
     /**
      * Returns the platform instance, not Companion, so Default's forwarding calls reach a real
