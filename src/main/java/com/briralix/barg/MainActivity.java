@@ -6,11 +6,11 @@ import android.window.SplashScreenView;
 
 import androidx.core.view.WindowCompat;
 
-import io.flutter.embedding.android.d_2;
+import io.flutter.embedding.android.FlutterActivity;
 
 import runtime.NullChecks;
 
-public final class MainActivity extends d_2 {
+public final class MainActivity extends FlutterActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
