@@ -15,7 +15,7 @@ public final class MainActivity extends FlutterActivity {
     protected void onCreate(Bundle bundle) {
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // getSplashScreen exists only from API 31; older devices skip the listener.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             getSplashScreen().setOnExitAnimationListener(MainActivity::onSplashScreenExit);
         }
         super.onCreate(bundle);
